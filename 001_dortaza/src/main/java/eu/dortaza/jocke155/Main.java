@@ -25,8 +25,8 @@ public class Main extends JavaPlugin implements Listener {
 
 		AbstractHorse horse = (AbstractHorse) vehicle;
 		// Iterate over a copy, since closing an inventory removes the viewer from the list
-		for (HumanEntity view : new ArrayList<>(horse.getInventory().getViewers())) {
-			view.closeInventory();
+		for (HumanEntity viewer : new ArrayList<>(horse.getInventory().getViewers())) {
+			viewer.closeInventory();
 		}
 	}
 
